@@ -1,0 +1,39 @@
+package syvomex.soe;
+
+import com.esri.arcgisws.runtime.WebServiceProxyImpl;
+
+public class JavaSimpleSOAPSOEServiceBindingStub extends WebServiceProxyImpl implements IJavaSimpleSOAPSOE {
+
+    public JavaSimpleSOAPSOEServiceBindingStub() {    
+    }
+    
+    public JavaSimpleSOAPSOEServiceBindingStub(String endPointAddress) {
+        setEndPointAddress(endPointAddress);
+    }
+    
+    public JavaSimpleSOAPSOEServiceBindingStub(String endPointAddress, String userName, String password) {
+        setEndPointAddress(endPointAddress, userName, password);
+    }
+    
+    /**
+     * @param arg0
+     * @return arg        
+     */
+    @Override
+    public int getLayerCountByType(String arg0) {        
+        Object dispatcherValue;
+        GetLayerCountByType argsValue;
+        GetLayerCountByTypeResponse responseValue;
+        
+        // The dispatcher is cast to the request class, so createDispatcher must return an instance
+        // of the class passed in.
+        dispatcherValue = createDispatcher(GetLayerCountByType.class);
+        argsValue = (GetLayerCountByType) dispatcherValue;
+        argsValue.setArg0(arg0);
+        
+        // If dispatchRequest returned null, getArg below would throw NullPointerException.
+        responseValue = (GetLayerCountByTypeResponse) dispatchRequest(argsValue, GetLayerCountByTypeResponse.class);            
+        return responseValue.getArg();        
+    }
+
+}
