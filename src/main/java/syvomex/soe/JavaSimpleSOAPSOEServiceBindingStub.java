@@ -21,18 +21,13 @@ public class JavaSimpleSOAPSOEServiceBindingStub extends WebServiceProxyImpl imp
      */
     @Override
     public int getLayerCountByType(String arg0) {        
-        Object dispatcherValue;
-        GetLayerCountByType argsValue;
-        GetLayerCountByTypeResponse responseValue;
-        
         // The dispatcher is cast to the request class, so createDispatcher must return an instance
         // of the class passed in.
-        dispatcherValue = createDispatcher(GetLayerCountByType.class);
-        argsValue = (GetLayerCountByType) dispatcherValue;
+        GetLayerCountByType argsValue = (GetLayerCountByType) createDispatcher(GetLayerCountByType.class);
         argsValue.setArg0(arg0);
         
         // If dispatchRequest returned null, getArg below would throw NullPointerException.
-        responseValue = (GetLayerCountByTypeResponse) dispatchRequest(argsValue, GetLayerCountByTypeResponse.class);            
+        GetLayerCountByTypeResponse responseValue = (GetLayerCountByTypeResponse) dispatchRequest(argsValue, GetLayerCountByTypeResponse.class);
         return responseValue.getArg();        
     }
 
