@@ -18,8 +18,8 @@ public class JavaSimpleSOAPSOE {
     }
 
     @WebResult(name = "arg")
-    public int getLayerCountByType(String arg0) {
-        return Collections.frequency(layerTypes, arg0);
+    public int getLayerCountByType(String type) {
+        return Collections.frequency(layerTypes, type);
     }
 
     public static void main(String[] args) {

@@ -7,6 +7,6 @@ public interface IJavaSimpleSOAPSOE extends WebServiceProxy {
     /**
      * Result is a primitive int, so callers never get null back.
      */
-    int getLayerCountByType(String arg0);
+    int getLayerCountByType(String type);
 
 }

@@ -16,15 +16,15 @@ public class JavaSimpleSOAPSOEServiceBindingStub extends WebServiceProxyImpl imp
     }
     
     /**
-     * @param arg0
+     * @param type
      * @return arg        
      */
     @Override
-    public int getLayerCountByType(String arg0) {        
+    public int getLayerCountByType(String type) {        
         // The dispatcher is cast to the request class, so createDispatcher must return an instance
         // of the class passed in.
         GetLayerCountByType argsValue = (GetLayerCountByType) createDispatcher(GetLayerCountByType.class);
-        argsValue.setArg0(arg0);
+        argsValue.setArg0(type);
         
         // If dispatchRequest returned null, getArg below would throw NullPointerException.
         GetLayerCountByTypeResponse responseValue = (GetLayerCountByTypeResponse) dispatchRequest(argsValue, GetLayerCountByTypeResponse.class);
